@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a plain replacement of the game class, holding only what the mld mod calls.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
