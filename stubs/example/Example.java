@@ -99,7 +99,11 @@ public final class Example {
 
 	/** The block that the feature's configured_feature places. */
 	public static ResourceLocation blockOf(ResourceLocation feature) throws IOException {
-		JsonObject toPlace = data("worldgen/configured_feature/" + feature.m_135815_()).getAsJsonObject("config").getAsJsonObject("to_place");
+		return blockOf(data("worldgen/configured_feature/" + feature.m_135815_()));
+	}
+
+	private static ResourceLocation blockOf(JsonObject configured) {
+		JsonObject toPlace = configured.getAsJsonObject("config").getAsJsonObject("to_place");
 		return new ResourceLocation(toPlace.getAsJsonObject("state").get("Name").getAsString());
 	}
 
@@ -109,9 +113,9 @@ public final class Example {
 	 */
 	@SuppressWarnings("unchecked")
 	public static boolean places(ResourceLocation feature, Block ground, ResourceKey<Level> dimension) throws IOException {
-		String type = data("worldgen/configured_feature/" + feature.m_135815_()).get("type").getAsString();
-		Feature<SimpleBlockConfiguration> placer = (Feature<SimpleBlockConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(type));
-		Block block = ForgeRegistries.BLOCKS.getValue(blockOf(feature));
+		JsonObject configured = data("worldgen/configured_feature/" + feature.m_135815_());
+		Feature<SimpleBlockConfiguration> placer = (Feature<SimpleBlockConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
+		Block block = ForgeRegistries.BLOCKS.getValue(blockOf(configured));
 		GenLevel level = new GenLevel(new ServerLevel(dimension));
 		BlockPos origin = new BlockPos(3, 64, -5);
 		level.m_7731_(new BlockPos(3, 63, -5), ground.m_49966_(), 2);

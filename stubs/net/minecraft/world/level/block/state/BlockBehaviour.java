@@ -12,16 +12,14 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean canOcclude = true;
-		SoundType soundType;
 
 		/** New properties. */
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
-		/** Sets the sound. */
+		/** Sets the sound; nothing here plays it, so it is not kept. */
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
